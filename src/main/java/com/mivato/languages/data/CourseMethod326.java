@@ -1,0 +1,59 @@
+package com.mivato.languages.data;
+
+import com.mivato.languages.model.Course;
+import com.mivato.languages.model.Verb;
+import com.mivato.languages.model.VerbConjugation;
+import com.mivato.languages.model.Word;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public class CourseMethod326 {
+
+    /**
+     * Consumes six words in iterator order. The fifth must be a Verb with at least eight
+     * conjugations.
+     */
+    static void writeWordsfr3200(Course course, Iterator<Word> iter) {
+        // WORD #3201: panda
+        Word thePanda = iter.next();
+        thePanda.addTutorTranslation("panda");
+        // WORD #3202: panthère
+        Word thePanthère = iter.next();
+        thePanthère.addTutorTranslation("panthère");
+        // WORD #3203: car
+        Word theCar = iter.next();
+        theCar.addTutorTranslation("car");
+        // WORD #3204: brun
+        Word theBrun = iter.next();
+        theBrun.addTutorTranslation("brun");
+        // WORD #3205: paraître
+        Word theParaître = iter.next();
+        theParaître.addTutorTranslation("paraître");
+        // Casting fails with ClassCastException if the word at this position is not a Verb.
+        Verb theParaîtreVerb = (Verb) theParaître;
+        Set<VerbConjugation> theParaîtreConjs = theParaîtreVerb.getVerbConjugations();
+        // The eight next() calls below assume that many conjugations exist. With fewer,
+        // NoSuchElementException is thrown.
+        Iterator<VerbConjugation> iterConjs = theParaîtreConjs.iterator();
+        VerbConjugation theParaîtreConj1 = iterConjs.next();
+        theParaîtreConj1.addTutorTranslation("parais");
+        VerbConjugation theParaîtreConj2 = iterConjs.next();
+        theParaîtreConj2.addTutorTranslation("parais");
+        VerbConjugation theParaîtreConj3 = iterConjs.next();
+        theParaîtreConj3.addTutorTranslation("parais");
+        VerbConjugation theParaîtreConj4 = iterConjs.next();
+        theParaîtreConj4.addTutorTranslation("paraît");
+        VerbConjugation theParaîtreConj5 = iterConjs.next();
+        theParaîtreConj5.addTutorTranslation("paraît");
+        VerbConjugation theParaîtreConj6 = iterConjs.next();
+        theParaîtreConj6.addTutorTranslation("paraît");
+        VerbConjugation theParaîtreConj7 = iterConjs.next();
+        theParaîtreConj7.addTutorTranslation("semblant");
+        VerbConjugation theParaîtreConj8 = iterConjs.next();
+        theParaîtreConj8.addTutorTranslation("paru");
+        // WORD #3206: mésange
+        Word theMésange = iter.next();
+        theMésange.addTutorTranslation("mésange");
+    }
+}

@@ -1,0 +1,8 @@
+package com.mivato.languages.model;
+
+public enum MediaFragmentSource {
+	/**
+	 * External service the media comes from.
+	 */
+	YOUTUBE, SPOTIFY;
+}

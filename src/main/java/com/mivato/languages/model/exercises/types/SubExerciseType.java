@@ -1,0 +1,7 @@
+package com.mivato.languages.model.exercises.types;
+
+/**
+ * Marker for sub-types that belong to EXERCISE tasks.
+ */
+public interface SubExerciseType extends TaskSubType {
+}

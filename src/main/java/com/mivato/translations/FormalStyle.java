@@ -1,0 +1,10 @@
+package com.mivato.translations;
+
+/**
+ * Register requested for a translation; DEFAULT leaves the choice to the translator.
+ */
+public enum FormalStyle {
+	
+	DEFAULT, FORMAL, INFORMAL;
+
+}

@@ -1,0 +1,7 @@
+package com.mivato.users;
+
+public enum Gender {
+	
+	MALE, FEMALE, NEUTRAL
+
+}

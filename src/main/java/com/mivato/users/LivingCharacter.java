@@ -1,0 +1,10 @@
+package com.mivato.users;
+
+/**
+ * Anything that has a display name.
+ */
+public interface LivingCharacter {
+
+    String getName();
+
+}

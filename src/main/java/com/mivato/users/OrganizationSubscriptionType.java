@@ -1,0 +1,10 @@
+package com.mivato.users;
+
+/**
+ * Subscription kinds an organisation can hold.
+ */
+public enum OrganizationSubscriptionType {
+
+    FREE, APP, DASHBOARD, CREATOR
+
+}

@@ -1,0 +1,57 @@
+package com.mivato.users.gamification;
+
+/**
+ * Families of badges for the users.
+ */
+public enum BadgeFamily {
+	/**
+	 * Families of badge achievements. A BadgeNomination names one family, optionally for one
+	 * course.
+	 */
+	ACCOUNT_CREATED,
+	MEMBER_FOR_SOME_TIME,
+	COURSES_CREATED,
+	WORDS_ADDED,
+	PHRASES_ADDED,
+	LABELS_ADDED,
+	ADDED_FRIENDS,
+	ADDED_AS_FRIEND,
+	EXERCISE_COMPLETED,
+	GRAMMAR_TOPIC_WRITTEN,
+	PERFECT_EXERCISE_COMPLETED,
+	TENSE_ADDED,
+	MESSAGES_SENT,
+	COURSE_LOADED_BY_OTHER_USER,
+	WORDS_WITH_IMAGE_ADDED,
+	CONTRIBUTED_TO_NETWORK,
+	PERFECT_CROSSWORD_COMPLETED,
+	PERFECT_WORDSEARCH_COMPLETED,
+	SPEAKING_EXERCISE_COMPLETED,
+	PERFECT_EXERCISE_COMPLETED_QUICKLY,
+	PERFECT_LONG_EXERCISE_COMPLETED,
+	MEDIA_FRAGMENTS_ADDED,
+	EXERCISING_AT_PARTICULAR_TIME,
+	REAL_LIFE_CHALLENGE,
+	GOOD_EXERCISE_COMPLETED,
+	WORDS_PRACTICED,
+	CONVERSATION_COMPLETED,
+	
+	/**
+	 * To count how many course parts a user has completed.
+	 */
+	COURSE_PART_COMPLETED,
+	
+	UPLOADED_PROFILE_PICTURE,
+	
+	/**
+	 * A given user has corrected errors.
+	 */
+	ERRORS_CORRECTED,
+	
+	/**
+	 * A streak of days in a row where a user has been active.
+	 */
+	ACTIVE_DAYS_STREAK_COMPLETED,
+	
+	WRITING_EXERCISE_COMPLETED
+}

@@ -1,0 +1,51 @@
+package com.mivato.users.gamification;
+
+/**
+ * Symbols a badge can display.
+ */
+public enum BadgeSymbol {
+	MEMBER,
+	STUDENT_HAT,
+	TEACHER_HAT,
+	SOCIAL_PERSON,
+	WRITER,
+	
+	
+	
+	EYE,
+	LABEL,
+
+	//Voice
+	SPEAKING,
+	
+	
+	DICTIONARY,
+	CROSSWORD,
+	WORDSEARCH,
+	SPEED,
+	MUSCLES,
+	TIME,
+	BRAIN_INCREASE,
+	TELEPHONY,
+	
+	MATERIAL,
+	LOCATION,
+	CONVERSATION,
+	
+	WIZARD,
+	BULLSEYE,
+	LEGEND,
+	WEEKEND,
+	
+	
+	RIBBON,
+	CEREMONY,
+	
+	PHOENIX,
+	
+	CHEMICAL_LAB,
+	
+	PUBLIC_SPEAKER,
+	
+	PEN
+}
