@@ -15,7 +15,7 @@ public class CourseMethod25 {
      * this method add to shared course state and must run once per course.
      */
     static void writeWords1450(Course course, ConstructCourseUtil cu) {
-        Verb word100274 = cu.addVerb(100274, "dormir");
+        Verb word100274 = cu.addVerb(100274L, "dormir");
         word100274.setLevel(cu.getLevel(1));
         course.add(word100274);
         cu.getLabel("verbs").add(word100274);
@@ -59,17 +59,17 @@ public class CourseMethod25 {
 
         // Nouns also carry a gender and an article looked up by number from the helper; the number
         // is taken as given and is not explained here.
-        Noun word100256 = cu.addNoun(100256, "d\u00e9cada");
+        Noun word100256 = cu.addNoun(100256L, "d\u00e9cada");
         word100256.setGender(Gender.FEMININE);
-        word100256.setArticle(cu.getArticle(30));
+        word100256.setArticle(cu.getArticle(30L));
         word100256.setLevel(cu.getLevel(1));
         course.add(word100256);
         cu.getLabel("time").add(word100256);
         word100256.addTargetTranslation("d\u00e9cada");
 
-        Noun word100138 = cu.addNoun(100138, "d\u00eda");
+        Noun word100138 = cu.addNoun(100138L, "d\u00eda");
         word100138.setGender(Gender.MASCULINE);
-        word100138.setArticle(cu.getArticle(32));
+        word100138.setArticle(cu.getArticle(32L));
         word100138.setLevel(cu.getLevel(1));
         course.add(word100138);
         cu.getLabel("100commonwords").add(word100138);

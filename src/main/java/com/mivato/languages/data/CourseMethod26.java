@@ -13,9 +13,9 @@ public class CourseMethod26 {
      * article.
      */
     static void writeWords150(Course course, ConstructCourseUtil cu) {
-        Noun word100356 = cu.addNoun(100356, "alce");
+        Noun word100356 = cu.addNoun(100356L, "alce");
         word100356.setGender(Gender.MASCULINE);
-        word100356.setArticle(cu.getArticle(32));
+        word100356.setArticle(cu.getArticle(32L));
         word100356.setLevel(cu.getLevel(1));
         course.add(word100356);
         cu.getLabel("animals1").add(word100356);

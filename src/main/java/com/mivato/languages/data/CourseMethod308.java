@@ -1,6 +1,7 @@
 package com.mivato.languages.data;
 
 import com.mivato.languages.model.Course;
+import com.mivato.languages.model.I18NPersistentObject;
 import com.mivato.languages.model.Verb;
 import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
@@ -19,7 +20,7 @@ import java.util.Iterator;
 	 * iterator moves on.
 	 */
 	static void writeWordsfr2400(Course course, Iterator<Word> wordIterator) {
-		Word currentWord;
+		I18NPersistentObject currentWord;
 		Verb verb;
 
 		// UNIGRAM

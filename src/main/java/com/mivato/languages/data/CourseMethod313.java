@@ -6,7 +6,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
 /**
  * Fills in the tutor-side translations for one slice of the French course, walking words in the
@@ -34,7 +34,7 @@ public class CourseMethod313 {
         // Conjugations are matched by iteration order over this Set, so the eight translations are
         // only correct if that order is stable and fixed. Fewer than eight entries makes next()
         // throw.
-        Set<VerbConjugation> theAppelerConjs = theAppelerVerb.getVerbConjugations();
+        List<VerbConjugation> theAppelerConjs = theAppelerVerb.getVerbConjugations();
         Iterator<VerbConjugation> iterConjs = theAppelerConjs.iterator();
         // The order assumed here is six persons, then the present participle, then the past
         // participle.
@@ -60,7 +60,7 @@ public class CourseMethod313 {
         // Reuses iterConjs with a fresh iterator, so nothing from the previous verb's walk carries
         // over.
         Verb theArriverVerb = (Verb) theArriver;
-        Set<VerbConjugation> theArriverConjs = theArriverVerb.getVerbConjugations();
+        List<VerbConjugation> theArriverConjs = theArriverVerb.getVerbConjugations();
         // A new iterator is required here, because the old one is already exhausted after eight
         // calls.
         iterConjs = theArriverConjs.iterator();
@@ -89,7 +89,7 @@ public class CourseMethod313 {
         // Same eight-slot positional pattern as the verbs above. A Verb with fewer conjugations
         // fails here.
         Verb thePrendreVerb = (Verb) thePrendre;
-        Set<VerbConjugation> thePrendreConjs = thePrendreVerb.getVerbConjugations();
+        List<VerbConjugation> thePrendreConjs = thePrendreVerb.getVerbConjugations();
         iterConjs = thePrendreConjs.iterator();
         VerbConjugation thePrendreConj1 = iterConjs.next();
         thePrendreConj1.addTutorTranslation("prends");

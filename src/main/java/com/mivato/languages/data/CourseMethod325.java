@@ -6,7 +6,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
 public class CourseMethod325 {
 
@@ -39,7 +39,7 @@ public class CourseMethod325 {
         Verb theEntendreVerb = (Verb) theEntendre;
         // Conjugation translations are paired with Set iteration order, so that order must be
         // deterministic.
-        Set<VerbConjugation> theEntendreConjs = theEntendreVerb.getVerbConjugations();
+        List<VerbConjugation> theEntendreConjs = theEntendreVerb.getVerbConjugations();
         Iterator<VerbConjugation> iterConjs = theEntendreConjs.iterator();
         // The assumed order is six persons, the present participle, then the past participle.
         VerbConjugation theEntendreConj1 = iterConjs.next();

@@ -6,7 +6,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
 public class CourseMethod326 {
 
@@ -32,7 +32,7 @@ public class CourseMethod326 {
         theParaître.addTutorTranslation("paraître");
         // Casting fails with ClassCastException if the word at this position is not a Verb.
         Verb theParaîtreVerb = (Verb) theParaître;
-        Set<VerbConjugation> theParaîtreConjs = theParaîtreVerb.getVerbConjugations();
+        List<VerbConjugation> theParaîtreConjs = theParaîtreVerb.getVerbConjugations();
         // The eight next() calls below assume that many conjugations exist. With fewer,
         // NoSuchElementException is thrown.
         Iterator<VerbConjugation> iterConjs = theParaîtreConjs.iterator();

@@ -6,7 +6,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
 public class CourseMethod328 {
 
@@ -21,7 +21,7 @@ public class CourseMethod328 {
         // Throws ClassCastException unless this word is a Verb.
         Verb theDemanderVerb = (Verb) theDemander;
         // Pairing depends on the Set's iteration order over conjugations, which must be stable.
-        Set<VerbConjugation> theDemanderConjs = theDemanderVerb.getVerbConjugations();
+        List<VerbConjugation> theDemanderConjs = theDemanderVerb.getVerbConjugations();
         Iterator<VerbConjugation> iterConjs = theDemanderConjs.iterator();
         // Assumed slots are persons 1s to 3m, then the present participle, then the past
         // participle.
@@ -52,7 +52,7 @@ public class CourseMethod328 {
         thePerdre.addTutorTranslation("perdre");
         // The second verb in this slice follows the same eight-slot pattern.
         Verb thePerdreVerb = (Verb) thePerdre;
-        Set<VerbConjugation> thePerdreConjs = thePerdreVerb.getVerbConjugations();
+        List<VerbConjugation> thePerdreConjs = thePerdreVerb.getVerbConjugations();
         // Needs a fresh iterator, because the previous one is exhausted.
         iterConjs = thePerdreConjs.iterator();
         VerbConjugation thePerdreConj1 = iterConjs.next();

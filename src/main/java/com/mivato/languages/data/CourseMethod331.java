@@ -6,7 +6,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 
 import java.util.Iterator;
-import java.util.Set;
+import java.util.List;
 
 public class CourseMethod331 {
 
@@ -27,7 +27,7 @@ public class CourseMethod331 {
         // Throws ClassCastException if the word at this position is not a Verb.
         Verb thePouvoirVerb = (Verb) thePouvoir;
         // Translations are matched to conjugations by Set iteration order, which must be stable.
-        Set<VerbConjugation> thePouvoirConjs = thePouvoirVerb.getVerbConjugations();
+        List<VerbConjugation> thePouvoirConjs = thePouvoirVerb.getVerbConjugations();
         Iterator<VerbConjugation> iterConjs = thePouvoirConjs.iterator();
         VerbConjugation thePouvoirConj1 = iterConjs.next();
         thePouvoirConj1.addTutorTranslation("peux");
@@ -50,7 +50,7 @@ public class CourseMethod331 {
         theMettre.addTutorTranslation("mettre");
         // The second verb uses the same eight positional slots.
         Verb theMettreVerb = (Verb) theMettre;
-        Set<VerbConjugation> theMettreConjs = theMettreVerb.getVerbConjugations();
+        List<VerbConjugation> theMettreConjs = theMettreVerb.getVerbConjugations();
         // Reassigned to a fresh iterator, because the previous verb's iterator is exhausted.
         iterConjs = theMettreConjs.iterator();
         VerbConjugation theMettreConj1 = iterConjs.next();

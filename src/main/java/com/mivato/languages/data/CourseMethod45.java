@@ -26,9 +26,9 @@ public class CourseMethod45  {
 		Word la;
 		// The noun id is passed without the long suffix the plain words use. Gender, article and
 		// level are all set before the noun is added to the course.
-		jirafa= util.addNoun(100376, "jirafa");
+		jirafa= util.addNoun(100376L, "jirafa");
 		jirafa.setGender(Gender.FEMININE);
-		jirafa.setArticle(util.getArticle(30));
+		jirafa.setArticle(util.getArticle(30L));
 		jirafa.setLevel(util.getLevel(1));
 		course.add(jirafa);
 		util.getLabel("animals1").add(jirafa);
@@ -42,9 +42,9 @@ public class CourseMethod45  {
 		course.add(joven);
 		util.getLabel("adjectives").add(joven);
 		joven.addTargetTranslation("joven");
-		jueves= util.addNoun(100202, "jueves");
+		jueves= util.addNoun(100202L, "jueves");
 		jueves.setGender(Gender.MASCULINE);
-		jueves.setArticle(util.getArticle(32));
+		jueves.setArticle(util.getArticle(32L));
 		jueves.setLevel(util.getLevel(1));
 		course.add(jueves);
 		util.getLabel("time").add(jueves);

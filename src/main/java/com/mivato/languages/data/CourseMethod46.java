@@ -33,9 +33,9 @@ public class CourseMethod46  {
 		antiguo.addTargetTranslation("antiguo");
 		// The noun's text carries an accent, and its target translation repeats it exactly. Gender
 		// and article are set before the noun is added.
-		antilope= util.addNoun(101668, "antílope");
+		antilope= util.addNoun(101668L, "antílope");
 		antilope.setGender(Gender.MASCULINE);
-		antilope.setArticle(util.getArticle(32));
+		antilope.setArticle(util.getArticle(32L));
 		antilope.setLevel(util.getLevel(1));
 		course.add(antilope);
 		util.getLabel("animals1").add(antilope);
