@@ -85,7 +85,7 @@ public class ExerciseVocabulary extends AbstractExerciseActivity<Word> {
                     if (markedWordsOnly) {
                         // The marked-word list is fetched again for each word that passes the
                         // earlier filters.
-                        List<ItemInfo> markedItems = DbFacade.getWordInfos(getApplicationContext());
+                        Set<ItemInfo> markedItems = DbFacade.getWordInfos(getApplicationContext());
                         for (ItemInfo info : markedItems) {
                             if (info.getItemId().equals(a.getId())) {
                                 possibilities.add(a);

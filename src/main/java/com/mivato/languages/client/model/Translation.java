@@ -1,0 +1,10 @@
+package com.mivato.languages.client.model;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * A text in one language; words, phrases and grammar items carry their translations as these.
+ */
+@ApiModel(description = "")
+public class Translation {
+}
