@@ -132,13 +132,13 @@ public class ExerciseSpeaking extends AbstractExerciseActivity<AbstractSentence>
 	}
 	
 	/**
-	 * Normalises text for comparison: spacing via WordStringConverter, two accented vowels folded
-	 * to plain letters, then lower case.
+	 * Normalises text for comparison: spacing via WordStringConverter, lower case, then two accented
+	 * vowels folded to plain letters (so also "Á" and "Ó"); runs of spaces count as one.
 	 */
 	private String convertToBase(String in) {
-		String out = WordStringConverter.space(in, "");
+		String out = WordStringConverter.space(in, "").toLowerCase();
 		out = out.replaceAll("\u00f3", "o").replaceAll("\u00e1", "a");
-		return out.toLowerCase();
+		return out.replaceAll("(?U)\\s+", " ").trim();
 	}
 
 	private List<String> getWordsIn(String in) {

@@ -6,11 +6,16 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.jallevel.languages.db.DbFacade;
+import com.jallevel.languages.tts.TTSInitStatus;
+import com.jallevel.languages.tts.TtsManager;
 import com.jallevel.languages.util.CourseHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +26,26 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppStart {
 
 	private AppStart() {
+	}
+
+	/**
+	 * Robolectric keeps static fields from test to test in one JVM; a device starts each app process
+	 * without them. Drops what earlier tests left in the database facade (adapter, cached infos) and
+	 * the text-to-speech holder.
+	 */
+	public static void freshProcess() {
+		try {
+			for (String name : new String[] {"_dbAdapter", "wordInfos", "phraseInfos", "achievementInfos"}) {
+				Field field = DbFacade.class.getDeclaredField(name);
+				field.setAccessible(true);
+				field.set(null, null);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		TtsManager.destroy();
+		TtsManager.setLanguageSet(false);
+		TtsManager.ttsInitStatus = TTSInitStatus.NOK;
 	}
 
 	public static ActivityController<LanguagesApp> start() {

@@ -13,6 +13,7 @@ import com.jallevel.languages.util.LocaleUtil;
 import com.mivato.languages.model.Level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -64,6 +65,7 @@ public class SetLessons extends AbstractLanguagesActivity {
 			showToast(R.string.select_at_least_one_lesson);
 			return;
 		}
+		Collections.sort(enabled);
 		PreferencesManager.setEnabledLessons(this, enabled);
 		setResult(RESULT_OK);
 		finish();

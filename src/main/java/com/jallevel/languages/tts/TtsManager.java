@@ -300,10 +300,10 @@ public class TtsManager {
     }
 
     /**
-     * The whole string becomes the language; "en_US" is not split into a country here.
+     * "en_US" is split into language and country, as isAvailable does.
      */
     public static void setLanguage(String language) {
-        Locale locale = new Locale(language);
+        Locale locale = getLocaleFromLanguageCode(language);
         tts.setLanguage(locale);
     }
 

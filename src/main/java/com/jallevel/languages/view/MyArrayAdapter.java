@@ -1,6 +1,7 @@
 package com.jallevel.languages.view;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -15,9 +16,15 @@ public class MyArrayAdapter<T> extends ArrayAdapter<T> {
 
 	private final List<T> items;
 
+	private final int resource;
+
+	private int dropDownResource;
+
 	public MyArrayAdapter(Context context, int resource, List<T> items) {
 		super(context, resource, items);
 		this.items = items;
+		this.resource = resource;
+		this.dropDownResource = resource;
 	}
 
 	public List<T> getItems() {
@@ -29,17 +36,25 @@ public class MyArrayAdapter<T> extends ArrayAdapter<T> {
 	}
 
 	@Override
+	public void setDropDownViewResource(int resource) {
+		super.setDropDownViewResource(resource);
+		this.dropDownResource = resource;
+	}
+
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return withDisplay(super.getView(position, convertView, parent), position);
+		return row(resource, position, convertView, parent);
 	}
 
 	@Override
 	public View getDropDownView(int position, View convertView, ViewGroup parent) {
-		return withDisplay(super.getDropDownView(position, convertView, parent), position);
+		return row(dropDownResource, position, convertView, parent);
 	}
 
-	private View withDisplay(View view, int position) {
-		((TextView) view).setText(getDisplay(getItem(position)));
+	// ArrayAdapter's own rows call toString() on the item, which a null item has not
+	private View row(int layout, int position, View convertView, ViewGroup parent) {
+		TextView view = (TextView) (convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(layout, parent, false));
+		view.setText(getDisplay(getItem(position)));
 		return view;
 	}
 }

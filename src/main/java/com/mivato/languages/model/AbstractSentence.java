@@ -66,8 +66,8 @@ public abstract class AbstractSentence extends I18NPersistentObject implements P
 		// A null target-language text makes the replaceAll below throw a NullPointerException.
 		String theSentence = getInTargetLanguage();
 
-		// change ideographic space into regular space
-		theSentence = theSentence.replaceAll("\u3000", " ");
+		// change ideographic and no-break space into regular space
+		theSentence = theSentence.replaceAll("[\u3000\u00a0]", " ");
 		// Splitting happens only on the regular space, so the ideographic space must be converted
 		// first or such words would stay joined.
 		String[] words = WordStringConverter.space(theSentence, " ")
