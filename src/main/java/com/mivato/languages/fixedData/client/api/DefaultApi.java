@@ -1,176 +1,32 @@
 package com.mivato.languages.fixedData.client.api;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
 import com.mivato.languages.fixedData.client.ApiException;
 import com.mivato.languages.fixedData.client.model.NewsContainer;
+import com.mivato.languages.util.ApiCall;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Date;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
  * Client of the news server: {@code GET {basePath}/news?deviceId=...} answers a NewsContainer as
- * JSON, {@code {"items":[NewsItem...]}}. Dates (NewsItem.from/until) are JSON numbers, epoch milliseconds.
- *
- * <p>The server address is the system property {@value #BASE_PATH_PROPERTY}, read on every call,
- * default {@value #DEFAULT_BASE_PATH} (this machine). The request runs as a task on a daemon
- * thread and is awaited for at most the system property {@value #TIMEOUT_PROPERTY} milliseconds
- * (default {@value #DEFAULT_TIMEOUT_MILLIS}); see {@link #getNews(String)} for the exceptions.
+ * JSON, {@code {"items":[NewsItem...]}}. The address and timeout are ApiCall's settings.
  */
 public class DefaultApi {
-
-  public static final String BASE_PATH_PROPERTY = "com.mivato.languages.api.basePath";
-  public static final String DEFAULT_BASE_PATH = "http://localhost:8090";
-  public static final String TIMEOUT_PROPERTY = "com.mivato.languages.api.timeoutMillis";
-  public static final long DEFAULT_TIMEOUT_MILLIS = 30000L;
-
-  private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(new ThreadFactory() {
-    public Thread newThread(Runnable r) {
-      Thread t = new Thread(r, "news-api");
-      t.setDaemon(true);
-      return t;
-    }
-  });
-
-  private final Gson gson = new GsonBuilder()
-      .registerTypeAdapter(Date.class, new TypeAdapter<Date>() {
-        @Override
-        public void write(JsonWriter out, Date value) throws IOException {
-          if (value == null) {
-            out.nullValue();
-          } else {
-            out.value(value.getTime());
-          }
-        }
-
-        @Override
-        public Date read(JsonReader in) throws IOException {
-          if (in.peek() == JsonToken.NULL) {
-            in.nextNull();
-            return null;
-          }
-          return new Date(in.nextLong());
-        }
-      })
-      .create();
 
   public DefaultApi() {
   }
 
   /**
-   * Fetches the news for a device.
+   * Fetches the news for a device; null if the server answered an empty body or JSON null.
    *
-   * @return the parsed container, or null if the server answered an empty body or JSON null
    * @throws ApiException the server answered an HTTP status outside 2xx
-   * @throws ExecutionException the request failed (connection refused, I/O error, malformed JSON;
-   *     the cause says which)
-   * @throws TimeoutException no complete answer within the timeout; the request is cancelled
-   * @throws InterruptedException the calling thread was interrupted while waiting
    */
   public NewsContainer getNews(String deviceId)
       throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-    final String url = basePath() + "/news?deviceId=" + encode(deviceId);
-    String body = execute(url);
-    try {
-      return gson.fromJson(body, NewsContainer.class);
-    } catch (RuntimeException e) {
-      throw new ExecutionException("Cannot parse news from " + url, e);
+    ApiCall call = ApiCall.execute("/news?deviceId=" + ApiCall.encode(deviceId), null);
+    if (!call.isOk()) {
+      throw new ApiException(call.getCode(), call.describe());
     }
-  }
-
-  private String execute(final String url)
-      throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-    final long timeout = timeoutMillis();
-    Future<Object[]> future = EXECUTOR.submit(new Callable<Object[]>() {
-      public Object[] call() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-          connection.setConnectTimeout((int) Math.min(timeout, Integer.MAX_VALUE));
-          connection.setReadTimeout((int) Math.min(timeout, Integer.MAX_VALUE));
-          connection.setRequestMethod("GET");
-          connection.setRequestProperty("Accept", "application/json");
-          int code = connection.getResponseCode();
-          InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-          return new Object[] {code, readAll(in)};
-        } finally {
-          connection.disconnect();
-        }
-      }
-    });
-    Object[] response;
-    try {
-      response = future.get(timeout, TimeUnit.MILLISECONDS);
-    } catch (TimeoutException e) {
-      future.cancel(true);
-      throw new TimeoutException("No answer from " + url + " within " + timeout + " ms");
-    } catch (InterruptedException e) {
-      future.cancel(true);
-      throw e;
-    }
-    int code = (Integer) response[0];
-    String body = (String) response[1];
-    if (code < 200 || code > 299) {
-      throw new ApiException(code, "HTTP " + code + " from " + url + (body.isEmpty() ? "" : ": " + body));
-    }
-    return body;
-  }
-
-  private static String readAll(InputStream in) throws IOException {
-    if (in == null) {
-      return "";
-    }
-    try {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] buffer = new byte[8192];
-      int n;
-      while ((n = in.read(buffer)) != -1) {
-        out.write(buffer, 0, n);
-      }
-      return new String(out.toByteArray(), "UTF-8");
-    } finally {
-      in.close();
-    }
-  }
-
-  private static String basePath() {
-    String basePath = System.getProperty(BASE_PATH_PROPERTY, DEFAULT_BASE_PATH);
-    while (basePath.endsWith("/")) {
-      basePath = basePath.substring(0, basePath.length() - 1);
-    }
-    return basePath;
-  }
-
-  private static long timeoutMillis() {
-    try {
-      long value = Long.parseLong(System.getProperty(TIMEOUT_PROPERTY, "").trim());
-      return value > 0 ? value : DEFAULT_TIMEOUT_MILLIS;
-    } catch (NumberFormatException e) {
-      return DEFAULT_TIMEOUT_MILLIS;
-    }
-  }
-
-  private static String encode(String value) {
-    try {
-      return URLEncoder.encode(value == null ? "" : value, "UTF-8");
-    } catch (java.io.UnsupportedEncodingException e) {
-      throw new IllegalStateException(e);
-    }
+    return call.parse(NewsContainer.class);
   }
 }
