@@ -53,15 +53,10 @@ public class ExercisesTest {
 
 	static final int[] OPTIONS = { R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6 };
 
-	/**
-	 * Robolectric keeps static fields from test to test; a device starts each app process without
-	 * them. Drop the database facade's adapter and caches, which still point at the last test's files.
-	 */
 	@Before
 	public void startAsANewProcess() throws Exception {
 		AppStart.freshProcess();
 	}
-
 
 	@Test
 	public void job6VocabularyExerciseAsksTheChosenCategoryAndTypeThenShowsTheReport() {

@@ -54,15 +54,10 @@ public class ListenSpeakStatsAwardsTest {
 
 	private ActivityController<LanguagesApp> main;
 
-	/**
-	 * Robolectric keeps static state from test to test in one JVM; a device starts each app process
-	 * without it. Drop what earlier tests left in the database facade and the text-to-speech holder.
-	 */
 	@Before
 	public void startAsANewProcess() throws Exception {
 		AppStart.freshProcess();
 	}
-
 
 	@After
 	public void quitTheApp() {

@@ -24,6 +24,7 @@ import com.jallevel.languages.settings.Settings;
 import com.jallevel.languages.settings.TTSDebugInfoActivity;
 import com.jallevel.languages.util.AchievementInfo;
 import com.mivato.languages.services.SaveExerciseReportService;
+import com.mivato.languages.util.ApiCall;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,8 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndServicesTest {
 
-	static final String BASE_PATH = "com.mivato.languages.api.basePath";
-	static final String TIMEOUT = "com.mivato.languages.api.timeoutMillis";
+	static final String BASE_PATH = ApiCall.BASE_PATH_PROPERTY;
+	static final String TIMEOUT = ApiCall.TIMEOUT_PROPERTY;
 
 	@Before
 	public void freshProcessClientsToNowhere() throws Exception {
@@ -73,7 +74,6 @@ public class SettingsAndServicesTest {
 		System.setProperty(BASE_PATH, "http://127.0.0.1:" + freePort());
 		System.setProperty(TIMEOUT, "10000");
 	}
-
 
 	@After
 	public void clearClients() {
