@@ -200,6 +200,7 @@ public class ExerciseGrammar extends AbstractExerciseActivity<GrammarExercise> {
                         view.setTypeface(view.getTypeface(), Typeface.NORMAL);
                         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, answerSize);
                         view.setText(positionInfo.getWord());
+                        view.setOnClickListener(null);
                     }
                 } else {
                     view.setText("");
