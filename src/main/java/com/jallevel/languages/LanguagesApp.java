@@ -191,11 +191,10 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 
 	/**
 	 * Starts the course load only when CourseHolder is not yet initialized. A second call made
-	 * while the loader is still running will start another thread, because only isInitOk is
-	 * checked here.
+	 * while the loader is still running does nothing, because courseLoading is also checked here.
 	 */
 	private synchronized void loadCourseIfNecessary() {
-		if (!CourseHolder.isInitOk()) {
+		if (!CourseHolder.isInitOk() && !courseLoading) {
 			courseLoading = true;
 			Thread thread = new Thread(null, new Runnable() {
 				public void run() {

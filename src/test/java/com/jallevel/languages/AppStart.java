@@ -50,7 +50,11 @@ public final class AppStart {
 
 	public static ActivityController<LanguagesApp> start() {
 		CourseHolder.destroy();
-		ActivityController<LanguagesApp> controller = Robolectric.buildActivity(LanguagesApp.class).setup();
+		ActivityController<LanguagesApp> controller;
+		// as on a device, the course is still loading when the screen resumes
+		synchronized (CourseHolder.class) {
+			controller = Robolectric.buildActivity(LanguagesApp.class).setup();
+		}
 		AlertDialog eula = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		eula.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitForCourse(controller.get());

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,8 +46,24 @@ public class LanguagesAppTest {
 	};
 
 	@Test
-	public void startShowsTheLicenceThenTheLoadedMainMenu() {
+	public void startShowsTheLicenceThenTheLoadedMainMenu() throws InterruptedException {
 		LanguagesApp app = AppStart.start().get();
+		// resumed while its course was loading: the course is built once
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement frame : thread.getStackTrace()) {
+				if (frame.getClassName().startsWith(LanguagesApp.class.getName() + "$")) {
+					thread.join();
+					break;
+				}
+			}
+		}
+		int loads = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LANGUAGES_APP")) {
+			if (item.msg.startsWith("Loading of course took")) {
+				loads++;
+			}
+		}
+		assertEquals(1, loads);
 
 		AlertDialog eula = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(app.getString(R.string.eula_title), shadowOf(eula).getTitle().toString());
