@@ -56,8 +56,12 @@ public class ViewArticle extends AbstractLanguagesActivity {
 			return;
 		}
 		final GrammarArticle grammarArticle = getArticle(articleId);
+		if (grammarArticle == null) {
+			finish();
+			return;
+		}
 		final String tutorLanguage=LocaleUtil.getTutorLanguage(this);
-		// getArticle can return null for an unknown id, which would throw here.
+		// getArticle can return null for an unknown id; the activity finishes above in that case.
 		String title=grammarArticle.getDisplay(tutorLanguage);
         if (title != null) {
         	((TextView) findViewById(R.id.grammar_article_title)).setText(title);
