@@ -281,7 +281,9 @@ public class DBAdapter {
 						initialValues.put(EXERCISE_ITEM_YOUR_ANSWER, item.getYourAnswer());
 						initialValues.put(EXERCISE_ITEM_CORRECT_ANSWER, item.getCorrectAnswer());
 						initialValues.put(EXERCISE_ITEM_EXERCISE_STRING, item.getExerciseString());
-						initialValues.put(EXERCISE_ITEM_ELEMENT_ID, item.getElementId());
+						// The element_id column is not null, so a missing id is stored as 0, the
+						// same value a NULL would read back as.
+						initialValues.put(EXERCISE_ITEM_ELEMENT_ID, item.getElementId() == null ? 0L : item.getElementId());
 						// Migrated items all come from an error list, so they are stored as
 						// incorrect.
 						initialValues.put(EXERCISE_ITEM_CORRECT, 0);
