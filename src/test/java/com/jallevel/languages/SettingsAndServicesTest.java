@@ -18,11 +18,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jallevel.languages.db.DbFacade;
+import com.jallevel.languages.preferences.PreferencesManager;
 import com.jallevel.languages.settings.SetLessons;
 import com.jallevel.languages.settings.SetTTSActivity;
 import com.jallevel.languages.settings.Settings;
 import com.jallevel.languages.settings.TTSDebugInfoActivity;
 import com.jallevel.languages.util.AchievementInfo;
+import com.jallevel.languages.util.LocaleUtil;
 import com.mivato.languages.services.SaveExerciseReportService;
 import com.mivato.languages.util.ApiCall;
 
@@ -138,6 +140,23 @@ public class SettingsAndServicesTest {
 		assertTrue(grammarChoices.getCount() > 1 && grammarChoices.getCount() < allChoices);
 		View awardsButton = open(app, R.id.exerciseHistoryButton, ViewHistory.class).findViewById(R.id.viewAchievementsButton);
 		assertEquals(View.GONE, awardsButton.getVisibility());
+	}
+
+	/**
+	 * On a device language that is no tutor language, the spinner shows the first language, but only
+	 * the user's choice is stored.
+	 */
+	@Test
+	public void settingsOnAnotherDeviceLanguageStoreOnlyTheChosenTutorLanguage() {
+		AppStart.start();
+		RuntimeEnvironment.setQualifiers("sv");
+		Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
+		idle();
+		assertNull(PreferencesManager.getTutorLanguage(settings));
+		assertEquals("sv", LocaleUtil.getCurrentLocale(settings));
+
+		select((Spinner) settings.findViewById(R.id.spinner_tutor_language), "Nederlands");
+		assertEquals("nl", PreferencesManager.getTutorLanguage(settings));
 	}
 
 	@Test

@@ -256,11 +256,21 @@ public class Settings extends AbstractLanguagesActivity {
 				adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				spinner.setAdapter(adapter);
 				spinner.setSelection(adapter.getPosition(currentTuple));
+				// Without a match the spinner stays on its first item and reports it once, which
+				// is no choice of the user.
+				final int initialPosition = currentTuple == null ? 0 : AdapterView.INVALID_POSITION;
 				spinner.setOnItemSelectedListener(new OnItemSelectedListener() {
+					private int skipPosition = initialPosition;
+
 					@SuppressWarnings("unchecked")
 					@Override
 					public void onItemSelected(AdapterView<?> parent, View view,
 							int position, long id) {
+						int skip = skipPosition;
+						skipPosition = AdapterView.INVALID_POSITION;
+						if (position == skip) {
+							return;
+						}
 						Tuple<String, String> selected = (Tuple<String, String>) spinner.getSelectedItem();
 						String languageCode = selected.getFirst();
 						
