@@ -31,7 +31,7 @@ public final class AppStart {
 	/**
 	 * Robolectric keeps static fields from test to test in one JVM; a device starts each app process
 	 * without them. Drops what earlier tests left in the database facade (adapter, cached infos) and
-	 * the text-to-speech holder.
+	 * the text-to-speech holder with the engine it chose.
 	 */
 	public static void freshProcess() {
 		try {
@@ -40,6 +40,13 @@ public final class AppStart {
 				field.setAccessible(true);
 				field.set(null, null);
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		try {
+			Field engine = TtsManager.class.getDeclaredField("DEFAULT_ENGINE_TO_TRY");
+			engine.setAccessible(true);
+			engine.set(null, null);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

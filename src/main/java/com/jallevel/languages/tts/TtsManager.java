@@ -43,12 +43,12 @@ public class TtsManager {
     private static String DEFAULT_ENGINE_TO_TRY;
 
     /**
-     * While DEFAULT_ENGINE_TO_TRY is null, each call queries the installed engines again and
-     * overwrites allAvailableEngines.
+     * The first call queries the installed engines, which also fills allAvailableEngines, and
+     * keeps the engine chosen for later calls.
      */
     public static String getDefaultEngineToTry(Context context) {
         if (DEFAULT_ENGINE_TO_TRY == null) {
-            return figureOutDefaultEngine(context);
+            DEFAULT_ENGINE_TO_TRY = figureOutDefaultEngine(context);
         }
         return DEFAULT_ENGINE_TO_TRY;
     }
