@@ -1,6 +1,7 @@
 package com.jallevel.languages.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,10 +82,14 @@ public class TenseAdapter extends BaseAdapter {
 				int id = forms.get(numberOfForms);
 				TextView formTextView = (TextView) view.findViewById(id);
 				formTextView.setText(phrase);
+				if(formTextView.getTag() == null) {
+					formTextView.setTag(formTextView.getTextColors());
+				}
 				if(conjugation.isException()) {
-					// The red color is never reset, so a recycled row can keep red on forms that
-					// are not exceptions.
+					// Exceptions are shown in red; other forms get the original color back.
 					formTextView.setTextColor(Color.RED);
+				} else {
+					formTextView.setTextColor((ColorStateList) formTextView.getTag());
 				}
 				numberOfForms++;
 			}
