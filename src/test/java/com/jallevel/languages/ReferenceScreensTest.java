@@ -15,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SectionIndexer;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -64,6 +68,11 @@ public class ReferenceScreensTest {
 		assertEquals("abril: | April", row(list, 1));
 		row(list, 1, R.id.playButton).performClick();
 		assertEquals("abril", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+		// the fast-scroll index: each initial once, leading to the first word that starts with it
+		SectionIndexer index = (SectionIndexer) list.getAdapter();
+		List<Object> sections = Arrays.asList(index.getSections());
+		assertEquals(new HashSet<>(sections).size(), sections.size());
+		assertEquals("bajo: | low, short", row(list, index.getPositionForSection(sections.indexOf("b"))));
 
 		// the search from the list's search field
 		Intent search = new Intent(Intent.ACTION_SEARCH).setClass(app, ViewWords.class).putExtra(SearchManager.QUERY, "ster");

@@ -133,13 +133,12 @@ public class WordAdapter extends AbstractSentenceAdapter<Word> implements
 		}
 		// Second pass: starts where the first stopped (the lower-case word, or the end of the
 		// list) and opens a new section each time the initial changes. With lastChar still "A"
-		// from the first pass, words "apple, Apple, bee" open "a" at 0 and "b" at 2 relative to
-		// this pass, and "Apple" opens no section because it still starts with "A".
+		// from the first pass, words "apple, apricot, bee" open "a" at 0 and "b" at 2 relative to
+		// this pass, and "apricot" opens no section because lastChar is then "a".
 		while (index < datas.size()) {
 			String word = datas.get(index).getDisplay(language);
-			// lastChar is never updated in this loop, so the check only compares against the
-			// letter found in the first pass; a repeated initial that is a known section
-			// overwrites its map entry with the later index while adding a second list entry.
+			// lastChar follows the initial of the latest section opened, so words sharing that
+			// initial stay in the same section.
 			if (lastChar == null || !word.startsWith(lastChar)) {
 				String currentChar = word.substring(0, 1);
 				// Initials outside possibleSections (digits, other scripts) create no section and
@@ -147,6 +146,7 @@ public class WordAdapter extends AbstractSentenceAdapter<Word> implements
 				if (possibleSections.contains(currentChar)) {
 					sectionInfoMap.put(currentChar, index);
 					sectionList.add(currentChar);
+					lastChar = currentChar;
 				}
 			}
 			index++;
