@@ -1065,7 +1065,7 @@ public class CourseGenerator {
         {
             GrammarExercise grammarExercise300392 = constructCourseUtil.newGrammarExerciseSingle(
                 /* id */ 300392L,
-                 "Cómo", "Cómo", "Como", "Cuál", "Quién", 1, true
+                 "Cómo", "Cómo", "Como", "Cuál", "Quién", 2, true
             );
             article.add(grammarExercise300392);
 

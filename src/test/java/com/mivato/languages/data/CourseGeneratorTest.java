@@ -2,6 +2,8 @@ package com.mivato.languages.data;
 
 import com.mivato.languages.model.Course;
 import com.mivato.languages.model.GrammarArticle;
+import com.mivato.languages.model.GrammarExercise;
+import com.mivato.languages.model.GrammarExerciseSingle;
 import com.mivato.languages.model.Label;
 import com.mivato.languages.model.Verb;
 import com.mivato.languages.model.Word;
@@ -43,6 +45,12 @@ public class CourseGeneratorTest {
 		}
 		for (GrammarArticle article : course.getGrammarArticles()) {
 			assertNotNull(article.getLevel());
+			// a single-answer exercise blanks its answer where the answer stands in the sentence
+			for (GrammarExercise exercise : article.getGrammarExercises()) {
+				GrammarExerciseSingle single = (GrammarExerciseSingle) exercise;
+				assertTrue(single.getInTargetLanguage(),
+						single.getInTargetLanguage().startsWith(single.getCorrectAnswer(), single.getAnswerPosition()));
+			}
 		}
 		// every word sits in a label that knows it back
 		for (Word word : course.getWords()) {
