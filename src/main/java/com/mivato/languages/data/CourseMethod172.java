@@ -39,7 +39,7 @@ public class CourseMethod172 {
         y.next().addTutorTranslation("bringend");
         y.next().addTutorTranslation("gebracht");
         i.next().addTutorTranslation("dreizehn");
-        i.next().addTutorTranslation("dreizig");
+        i.next().addTutorTranslation("dreißig");
         i.next().addTutorTranslation("zweiunddreißig");
         i.next().addTutorTranslation("einunddreißig");
         i.next().addTutorTranslation("drei");
