@@ -129,13 +129,13 @@ public class ReferenceScreensTest {
 		ListView list = (ListView) phrases.findViewById(R.id.list_sentences);
 		assertEquals("Useful phrases", text(phrases, R.id.useful_phrases_title));
 		assertEquals(39, list.getCount());
-		assertEquals("Claro que si. | Of course.", row(list, 0));
+		assertEquals("Claro que sí. | Of course.", row(list, 0));
 
 		tap(list, 0);
 		assertEquals(View.VISIBLE, row(list, 0, R.id.favoriteImage).getVisibility());
 		select(phrases, SetPhrasesSelection.class, "No", true);
 		assertEquals(1, list.getCount());
-		assertEquals("Claro que si. | Of course.", row(list, 0));
+		assertEquals("Claro que sí. | Of course.", row(list, 0));
 		menu(phrases, R.id.clear_all_marked);
 		ShadowDialog.getLatestDialog().findViewById(R.id.YesButton).performClick();
 		assertEquals("No phrases match your selection.", text(phrases, R.id.no_items));

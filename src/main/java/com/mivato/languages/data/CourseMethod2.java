@@ -75,7 +75,7 @@ public class CourseMethod2 {
         ccUtil.getLabel("common").add(sureThing);
         course.add(sureThing);
         // The translation string is stored exactly as written, accents and punctuation included.
-        sureThing.addTargetTranslation("Claro que si.");
+        sureThing.addTargetTranslation("Claro que sí.");
 
         Sentence dontLike = ccUtil.newSentence(200186L, ccUtil.getLevel(2), true);
         ccUtil.getLabel("common").add(dontLike);
