@@ -28,8 +28,8 @@ public class CourseMethod201 {
         vcIt.next().addTutorTranslation("sleep");
         vcIt.next().addTutorTranslation("sleep");
         vcIt.next().addTutorTranslation("sleeping");
-        // The eighth slot is the past participle position, filled here with "asleep".
-        vcIt.next().addTutorTranslation("asleep");
+        // The eighth slot is the past participle position, filled here with "slept".
+        vcIt.next().addTutorTranslation("slept");
         // Seven more words follow, including "200" as text.
         itr.next().addTutorTranslation("two");
         itr.next().addTutorTranslation("200");
