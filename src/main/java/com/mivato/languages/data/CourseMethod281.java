@@ -17,18 +17,17 @@ public class CourseMethod281 {
         Iterator<VerbConjugation> tellVerbConjugations = tellAsVerb.getVerbConjugations().iterator();
 
         // Eight conjugations are consumed positionally: six present persons, the gerund, then the
-        // past participle. These strings are forms of compter, while the infinitive above is
-        // raconter.
-        tellVerbConjugations.next().addTutorTranslation("compte");                           // compte - present
-        tellVerbConjugations.next().addTutorTranslation("comptes");                          // comptes
-        tellVerbConjugations.next().addTutorTranslation("compte");                           // compte
-        tellVerbConjugations.next().addTutorTranslation("comptons");                         // comptons
-        tellVerbConjugations.next().addTutorTranslation("comptez");                          // comptez
-        tellVerbConjugations.next().addTutorTranslation("comptent");                         // comptent
+        // past participle. These strings are forms of raconter, matching the infinitive above.
+        tellVerbConjugations.next().addTutorTranslation("raconte");                          // raconte - present
+        tellVerbConjugations.next().addTutorTranslation("racontes");                         // racontes
+        tellVerbConjugations.next().addTutorTranslation("raconte");                          // raconte
+        tellVerbConjugations.next().addTutorTranslation("racontons");                        // racontons
+        tellVerbConjugations.next().addTutorTranslation("racontez");                         // racontez
+        tellVerbConjugations.next().addTutorTranslation("racontent");                        // racontent
 
-        tellVerbConjugations.next().addTutorTranslation("comptant");                         // comptant - gerund
+        tellVerbConjugations.next().addTutorTranslation("racontant");                        // racontant - gerund
 
-        tellVerbConjugations.next().addTutorTranslation("compté");                           // compté  - past participle
+        tellVerbConjugations.next().addTutorTranslation("raconté");                          // raconté  - past participle
 
         Word polite = frenchWordReader.next();
         polite.addTutorTranslation("poli");
