@@ -20,10 +20,10 @@ public class CourseMethod285 {
 
         sayVerbConjugations.next().addTutorTranslation("dis");                             // dis - present
         sayVerbConjugations.next().addTutorTranslation("dis");                             // dis
-        sayVerbConjugations.next().addTutorTranslation("dis");                             // dis
         sayVerbConjugations.next().addTutorTranslation("dit");                             // dit
-        sayVerbConjugations.next().addTutorTranslation("dit");                             // dit
-        sayVerbConjugations.next().addTutorTranslation("dit");                             // dit
+        sayVerbConjugations.next().addTutorTranslation("disons");                          // disons
+        sayVerbConjugations.next().addTutorTranslation("dites");                           // dites
+        sayVerbConjugations.next().addTutorTranslation("disent");                          // disent
 
         sayVerbConjugations.next().addTutorTranslation("disant");                          // disant - gerund
 
