@@ -41,15 +41,15 @@ public class CourseMethod326 {
         VerbConjugation theParaîtreConj2 = iterConjs.next();
         theParaîtreConj2.addTutorTranslation("parais");
         VerbConjugation theParaîtreConj3 = iterConjs.next();
-        theParaîtreConj3.addTutorTranslation("parais");
+        theParaîtreConj3.addTutorTranslation("paraît");
         VerbConjugation theParaîtreConj4 = iterConjs.next();
-        theParaîtreConj4.addTutorTranslation("paraît");
+        theParaîtreConj4.addTutorTranslation("paraissons");
         VerbConjugation theParaîtreConj5 = iterConjs.next();
-        theParaîtreConj5.addTutorTranslation("paraît");
+        theParaîtreConj5.addTutorTranslation("paraissez");
         VerbConjugation theParaîtreConj6 = iterConjs.next();
-        theParaîtreConj6.addTutorTranslation("paraît");
+        theParaîtreConj6.addTutorTranslation("paraissent");
         VerbConjugation theParaîtreConj7 = iterConjs.next();
-        theParaîtreConj7.addTutorTranslation("semblant");
+        theParaîtreConj7.addTutorTranslation("paraissant");
         VerbConjugation theParaîtreConj8 = iterConjs.next();
         theParaîtreConj8.addTutorTranslation("paru");
         // WORD #3206: mésange
