@@ -58,13 +58,13 @@ public class CourseMethod331 {
         VerbConjugation theMettreConj2 = iterConjs.next();
         theMettreConj2.addTutorTranslation("mets");
         VerbConjugation theMettreConj3 = iterConjs.next();
-        theMettreConj3.addTutorTranslation("mets");
+        theMettreConj3.addTutorTranslation("met");
         VerbConjugation theMettreConj4 = iterConjs.next();
-        theMettreConj4.addTutorTranslation("met");
+        theMettreConj4.addTutorTranslation("mettons");
         VerbConjugation theMettreConj5 = iterConjs.next();
-        theMettreConj5.addTutorTranslation("met");
+        theMettreConj5.addTutorTranslation("mettez");
         VerbConjugation theMettreConj6 = iterConjs.next();
-        theMettreConj6.addTutorTranslation("met");
+        theMettreConj6.addTutorTranslation("mettent");
         VerbConjugation theMettreConj7 = iterConjs.next();
         theMettreConj7.addTutorTranslation("mettant");
         VerbConjugation theMettreConj8 = iterConjs.next();

@@ -6,6 +6,7 @@ import com.mivato.languages.model.GrammarExercise;
 import com.mivato.languages.model.GrammarExerciseSingle;
 import com.mivato.languages.model.Label;
 import com.mivato.languages.model.Verb;
+import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 import org.junit.Test;
 
@@ -83,6 +84,22 @@ public class CourseGeneratorTest {
 			for (Word word : course.getWords()) {
 				assertNotNull(row[0] + " " + word.getInTargetLanguage(), word.getDisplay(row[0]));
 			}
+		}
+		// the French forms of verbs, in the order of their conjugations
+		String[][] forms = {
+				{"contar", "raconte racontes raconte racontons racontez racontent racontant raconté"},
+				{"decir", "dis dis dit disons dites disent disant dit"},
+				{"parecer", "parais parais paraît paraissons paraissez paraissent paraissant paru"},
+				{"poner", "mets mets met mettons mettez mettent mettant mis"},
+		};
+		Course french = CourseGenerator.constructCourse();
+		CourseGenerator.setTranslations(french, "fr");
+		for (String[] verb : forms) {
+			StringBuilder shown = new StringBuilder();
+			for (VerbConjugation conjugation : ((Verb) word(french, verb[0])).getVerbConjugations()) {
+				shown.append(' ').append(conjugation.getDisplay("fr"));
+			}
+			assertEquals(verb[1], shown.toString().trim());
 		}
 	}
 
