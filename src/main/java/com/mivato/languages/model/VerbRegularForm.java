@@ -51,9 +51,9 @@ public class VerbRegularForm extends PersistentObject {
 	}
 
 	private String getRoot(Verb verb){
-		// end is used as a regular expression by replaceAll, and every occurrence is removed, not
-		// only the trailing one.
-		return verb.getInTargetLanguage().replaceAll(end, "");
+		// Only the trailing occurrence of end is removed.
+		String text = verb.getInTargetLanguage();
+		return text.endsWith(end) ? text.substring(0, text.length() - end.length()) : text;
 	}
 
 	private String getRoot(){
