@@ -11,13 +11,19 @@ import java.util.List;
 public class SentenceAnswersRetriever {
 
 	/**
-	 * Loops until enough distinct wrong words are found; if the course has too few other words
-	 * this never ends.
+	 * Loops until enough distinct wrong words are found; the amount is capped at the number of
+	 * distinct other words in the course.
 	 */
 	public static List<String> getExtraAnswers(AbstractSentence sentence, List<String> correctAnswers, int amount, ListenExerciseType exerciseType) {
 		List<String> returnValue = new ArrayList<>();
 		
 		List<AbstractSentence> sentences = sentence.getCourse().getSentencesUsableForAudio();
+		HashSet<String> candidates = new HashSet<>();
+		for (AbstractSentence candidate : sentences) {
+			candidates.addAll(candidate.getPureWordsInSentence());
+		}
+		candidates.removeAll(correctAnswers);
+		amount = Math.min(amount, candidates.size());
 		while (returnValue.size() < amount) {
 			AbstractSentence s = CollectionUtil.getRandomFrom(sentences);
 			String word = CollectionUtil.getRandomFrom(s.getPureWordsInSentence());
