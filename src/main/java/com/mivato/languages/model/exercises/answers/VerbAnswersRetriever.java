@@ -140,7 +140,8 @@ public class VerbAnswersRetriever {
 		boolean preferUnique = requestedUniqueAnswers - uniqueAnswers.size() <= 0;
 				
 		// And pick some random elements
-		while (returnValue.size() < amount) {
+		while (returnValue.size() < amount
+				&& !(validAnswers.isEmpty() && closeAnswers.isEmpty() && allAnswers.isEmpty())) {
 			// Alternates preference between same multiplicity and tense and same form, with all
 			// conjugations as the last resort.
 			if (MathUtil.getRandomInt(0, 1) == 0) {
@@ -160,8 +161,8 @@ public class VerbAnswersRetriever {
 					}
 					closeAnswers.remove(a);
 				} else {
-					// Once allAnswers runs out this fails or loops, depending on getRandomFrom on
-					// an empty list, if amount is still not reached.
+					// allAnswers is not empty here, as the loop stops once all lists run out,
+					// even if amount is still not reached.
 					VerbConjugation a = CollectionUtil.getRandomFrom(allAnswers);
 					if (!preferUnique || !answers.contains(a.getInTargetLanguage())) {
 						returnValue.add(a);
