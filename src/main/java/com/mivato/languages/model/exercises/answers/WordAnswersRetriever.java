@@ -149,10 +149,12 @@ public class WordAnswersRetriever {
 		
 		// And pick some random elements
 		List<Word> answers = new ArrayList<>();
-		// A candidate too similar to the word or to an earlier pick is rejected; with too few
-		// dissimilar words this never ends.
-		while (answers.size() < requested) {
-			Word a = CollectionUtil.getRandomFrom(otherWords);
+		// A candidate too similar to the word or to an earlier pick is rejected; each candidate is
+		// tried at most once, so with too few dissimilar words fewer answers are returned.
+		List<Word> candidates = new ArrayList<>(otherWords);
+		while (answers.size() < requested && !candidates.isEmpty()) {
+			Word a = CollectionUtil.getRandomFrom(candidates);
+			candidates.remove(a);
 			
 			boolean isValid = !type.areTooSimilar(word, a);
 			if (isValid) {
