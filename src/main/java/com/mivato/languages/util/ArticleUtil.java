@@ -57,7 +57,7 @@ public class ArticleUtil {
                 getArticle("la", false, false, false, FEMININE),
                 getArticle("l'", true, false, false, FEMININE),
                 getArticle("lo", false, false, false, MASCULINE),
-                getArticle("il", false, false, false, NEUTER),
+                getArticle("il", false, false, false, MASCULINE),
                 getArticle("le", false, true, false, FEMININE),
                 getArticle("gli", false, true, false, MASCULINE),
                 getArticle("i", false, true, false, MASCULINE),
