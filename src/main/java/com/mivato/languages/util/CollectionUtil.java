@@ -82,8 +82,8 @@ public class CollectionUtil {
 
 
     /**
-     * Two nulls count as equal. Comparing sizes and containment both ways ignores how often each
-     * element occurs, so [a, a, b] matches [a, b, b].
+     * Two nulls count as equal. Each element must occur equally often in both, so [a, a, b] does
+     * not match [a, b, b].
      */
     public static <T> boolean containsExactlyInAnyOrderElementsOf(Collection<T> col1, Collection<T> col2) {
         if (col1 == null) {
@@ -91,7 +91,8 @@ public class CollectionUtil {
         } else if (col2 == null) {
             return false;
         }
-        return col1.size() == col2.size() && col1.containsAll(col2) && col2.containsAll(col1);
+        return col1.size() == col2.size()
+                && col1.stream().allMatch(e -> Collections.frequency(col1, e) == Collections.frequency(col2, e));
     }
 
     public static <T> boolean isMoreThanOneItem(Collection<T> col) {
