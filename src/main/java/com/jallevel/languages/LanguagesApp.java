@@ -433,9 +433,9 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
-		// Request code 22 triggers a full rebuild. Any other result only refreshes the
-		// audio-dependent buttons.
-		if (requestCode == 22) {
+		// Request code SETTINGS_ACTIVITY_RESULT triggers a full rebuild. Any other result only
+		// refreshes the audio-dependent buttons.
+		if (requestCode == SETTINGS_ACTIVITY_RESULT) {
 			this.rebuildUi();
 		} else {
 			this.changeAvailableExercises();

@@ -61,9 +61,9 @@ public class ViewHistory extends AbstractLanguagesActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// a viewed report that was deleted is removed from the list
 		if (requestCode == 1) {
-			// Result code 6 marks a deleted report. Its id comes from the returned intent; an id
-			// not in the list only refreshes the empty text.
-			if (resultCode == 6) {
+			// Result code DELETE_RESULT marks a deleted report. Its id comes from the returned
+			// intent; an id not in the list only refreshes the empty text.
+			if (resultCode == ViewReport.DELETE_RESULT) {
 				long reportId = data.getLongExtra("REPORT_ID", 0);
 				ExerciseReportWithLocalInfo findReportToKill = exerciseHistoryAdapter.getItemWithId(reportId);
 				if (findReportToKill != null) {
