@@ -281,12 +281,12 @@ public class ConstructCourseUtil {
         return new Sentence(translatedContentGenerator.newInstance(), id, level, grammar);
     }
 
-    public GrammarExerciseSingle newGrammarExerciseSingle(Long id, String corrects, String wrong1, String wrong2, String wrong3, String explanation, int difficulty, boolean active) {
-        return new GrammarExerciseSingle(translatedContentGenerator.newInstance(), id, corrects, wrong1, wrong2, wrong3, explanation, difficulty, active);
+    public GrammarExerciseSingle newGrammarExerciseSingle(Long id, String correctAnswer, String option1, String option2, String option3, String option4, int answerPosition, boolean usableForAudio) {
+        return new GrammarExerciseSingle(translatedContentGenerator.newInstance(), id, correctAnswer, option1, option2, option3, option4, answerPosition, usableForAudio);
     }
 
-    public GrammarExerciseMultiple newGrammarExerciseMultiple(Long id, List<String> answers, List<String> differences, List<Integer> differencePositions, boolean active) {
-        return new GrammarExerciseMultiple(translatedContentGenerator.newInstance(), id, answers, differences, differencePositions, active);
+    public GrammarExerciseMultiple newGrammarExerciseMultiple(Long id, List<String> correctAnswers, List<String> options, List<Integer> answerPositions, boolean usableForAudio) {
+        return new GrammarExerciseMultiple(translatedContentGenerator.newInstance(), id, correctAnswers, options, answerPositions, usableForAudio);
     }
 
     public Achievement newAchievement(Long id, AchievementType achievementType, Integer completedExercises, Level level, ExerciseType exerciseType) {
