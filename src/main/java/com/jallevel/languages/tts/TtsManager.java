@@ -70,11 +70,10 @@ public class TtsManager {
 
         TtsEngines ttsEngines = new TtsEngines(context);
         allAvailableEngines = ttsEngines.getEngines();
-        List<String> availableEngines = allAvailableEngines;
 
         String defaultEngine = CLASSIC_DEFAULT_ENGINE;
-        if (!availableEngines.isEmpty() && !availableEngines.contains(CLASSIC_DEFAULT_ENGINE)) {
-            defaultEngine = (availableEngines.contains("com.google.android.tts") ? "com.google.android.tts" : availableEngines.get(0));
+        if (!allAvailableEngines.isEmpty() && !allAvailableEngines.contains(CLASSIC_DEFAULT_ENGINE)) {
+            defaultEngine = (allAvailableEngines.contains("com.google.android.tts") ? "com.google.android.tts" : allAvailableEngines.get(0));
         }
 
         return defaultEngine;
