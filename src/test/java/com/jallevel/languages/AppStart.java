@@ -40,10 +40,6 @@ public final class AppStart {
 				field.setAccessible(true);
 				field.set(null, null);
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-		try {
 			Field engine = TtsManager.class.getDeclaredField("DEFAULT_ENGINE_TO_TRY");
 			engine.setAccessible(true);
 			engine.set(null, null);
