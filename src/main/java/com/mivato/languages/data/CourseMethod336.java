@@ -39,13 +39,13 @@ public class CourseMethod336 {
 		conj = conjs.next();
 		conj.addTutorTranslation("veux");
 		conj = conjs.next();
-		conj.addTutorTranslation("veux");
-		conj = conjs.next();
 		conj.addTutorTranslation("veut");
 		conj = conjs.next();
-		conj.addTutorTranslation("veut");
+		conj.addTutorTranslation("voulons");
 		conj = conjs.next();
-		conj.addTutorTranslation("veut");
+		conj.addTutorTranslation("voulez");
+		conj = conjs.next();
+		conj.addTutorTranslation("veulent");
 		conj = conjs.next();
 		conj.addTutorTranslation("voulant");
 		conj = conjs.next();

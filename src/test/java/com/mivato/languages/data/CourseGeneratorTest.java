@@ -91,6 +91,7 @@ public class CourseGeneratorTest {
 				{"decir", "dis dis dit disons dites disent disant dit"},
 				{"parecer", "parais parais paraît paraissons paraissez paraissent paraissant paru"},
 				{"poner", "mets mets met mettons mettez mettent mettant mis"},
+				{"querer", "veux veux veut voulons voulez veulent voulant voulu"},
 		};
 		Course french = CourseGenerator.constructCourse();
 		CourseGenerator.setTranslations(french, "fr");
