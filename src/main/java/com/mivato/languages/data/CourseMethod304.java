@@ -29,10 +29,8 @@ import java.util.Iterator;
 		// Throws ClassCastException if the word at this position is not a Verb.
 		verb = (Verb) currentWord;
 		// Requires at least eight conjugations, in the order used below; repeated forms such as
-		// "ai" still occupy their own slots.
+		// "fais" still occupy their own slots.
 		Iterator<VerbConjugation> verbConjugationIterator = verb.getVerbConjugations().iterator();
-		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("ai");
 		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("ai");
 		currentWord = verbConjugationIterator.next();
@@ -40,9 +38,11 @@ import java.util.Iterator;
 		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("a");
 		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("a");
+		currentWord.addTutorTranslation("avons");
 		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("a");
+		currentWord.addTutorTranslation("avez");
+		currentWord = verbConjugationIterator.next();
+		currentWord.addTutorTranslation("ont");
 		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("ayant");
 		currentWord = verbConjugationIterator.next();
@@ -66,13 +66,13 @@ import java.util.Iterator;
 		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("fais");
 		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("fais");
-		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("fait");
 		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("fait");
+		currentWord.addTutorTranslation("faisons");
 		currentWord = verbConjugationIterator.next();
-		currentWord.addTutorTranslation("fait");
+		currentWord.addTutorTranslation("faites");
+		currentWord = verbConjugationIterator.next();
+		currentWord.addTutorTranslation("font");
 		currentWord = verbConjugationIterator.next();
 		currentWord.addTutorTranslation("faisant");
 		currentWord = verbConjugationIterator.next();

@@ -89,6 +89,8 @@ public class CourseGeneratorTest {
 		String[][] forms = {
 				{"contar", "raconte racontes raconte racontons racontez racontent racontant raconté"},
 				{"decir", "dis dis dit disons dites disent disant dit"},
+				{"haber", "ai as a avons avez ont ayant eu"},
+				{"hacer", "fais fais fait faisons faites font faisant fait"},
 				{"parecer", "parais parais paraît paraissons paraissez paraissent paraissant paru"},
 				{"poner", "mets mets met mettons mettez mettent mettant mis"},
 				{"querer", "veux veux veut voulons voulez veulent voulant voulu"},
